@@ -98,7 +98,7 @@ public class ThrownProposalEntity extends class_1665 {
         if (nbt.method_10545("Vote")) {
             class_2520 tag = nbt.method_10580("Vote");
             AtomicReference<class_8376> ret = new AtomicReference<>();
-            class_8376.field_43995.parse(new Dynamic(class_2509.field_11560, tag)).result().ifPresent(ret::set);
+            class_8376.field_43995.parse(new Dynamic<>(class_2509.field_11560, tag)).result().ifPresent(ret::set);
             // A tag that fails to parse leaves the current vote unchanged.
             if (ret.get() != null) {
                 this.vote = ret.get();

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Random.
+package net.minecraft;
+
+import java.util.Random;
+
+public class class_5819 extends Random {
+	public static class_5819 method_43047() {
+		return new class_5819();
+	}
+
+	public int method_43051(int min, int max) {
+		return nextInt(min, max);
+	}
+
+	public boolean method_43056() {
+		return nextBoolean();
+	}
+}
