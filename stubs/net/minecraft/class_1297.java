@@ -33,7 +33,7 @@ public class class_1297 {
 	}
 
 	public void method_5768() {
-		removed = true;
+		method_31472();
 	}
 
 	public boolean method_31481() {
