@@ -5,7 +5,6 @@ import com.mojang.serialization.Dynamic;
 import io.github.fentera.a_or_b.MachineVoteGunChan;
 
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -97,12 +96,8 @@ public class ThrownProposalEntity extends class_1665 {
         super.method_5749(nbt);
         if (nbt.method_10545("Vote")) {
             class_2520 tag = nbt.method_10580("Vote");
-            AtomicReference<class_8376> ret = new AtomicReference<>();
-            class_8376.field_43995.parse(new Dynamic<>(class_2509.field_11560, tag)).result().ifPresent(ret::set);
             // A tag that fails to parse leaves the current vote unchanged.
-            if (ret.get() != null) {
-                this.vote = ret.get();
-            }
+            class_8376.field_43995.parse(new Dynamic<>(class_2509.field_11560, tag)).result().ifPresent(parsed -> this.vote = parsed);
         }
         if (nbt.method_10545("VoteId")) {
             this.voteId = nbt.method_25926("VoteId");
